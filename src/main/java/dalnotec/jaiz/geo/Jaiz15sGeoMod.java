@@ -37,19 +37,19 @@ public class Jaiz15sGeoMod implements ModInitializer {
 
 	private static class_2975<?, ?> LIMESTONE_OVERWORLD = class_3031.field_13517
 	.method_23397(new class_3124(class_3124.class_5436.field_25845, LIMESTONE.method_9564(),35))
-	.method_23388((class_3284.field_25870.method_23475(new class_2997(20, 0, 128)))).method_30371().method_30375(2);
+	.method_23388(class_3284.field_25870.method_23475(new class_2997(20, 0, 128))).method_30371().method_30375(2);
 	
 	private static class_2975<?, ?> MARBLE_BLOCK_OVERWORLD = class_3031.field_13517
 	.method_23397(new class_3124(class_3124.class_5436.field_25845, MARBLE_BLOCK.method_9564(),5))
-	.method_23388((class_3284.field_25870.method_23475(new class_2997(0, 0, 20)))).method_30371().method_30375(1);
+	.method_23388(class_3284.field_25870.method_23475(new class_2997(0, 0, 20))).method_30371().method_30375(1);
 
 	private static class_2975<?, ?> SCHIST_OVERWORLD = class_3031.field_13517
 	.method_23397(new class_3124(class_3124.class_5436.field_25845, SCHIST.method_9564(),35))
-	.method_23388((class_3284.field_25870.method_23475(new class_2997(20, 0, 128)))).method_30371().method_30375(2);
+	.method_23388(class_3284.field_25870.method_23475(new class_2997(20, 0, 128))).method_30371().method_30375(2);
 
 	private static class_2975<?, ?> POTCH_OVERWORLD = class_3031.field_13517
 	.method_23397(new class_3124(class_3124.class_5436.field_25845, POTCH.method_9564(),5))
-	.method_23388((class_3284.field_25870.method_23475(new class_2997(20, 0, 32)))).method_30371().method_30375(2);
+	.method_23388(class_3284.field_25870.method_23475(new class_2997(20, 0, 32))).method_30371().method_30375(2);
 
 	@Override
 	public void onInitialize() {
